@@ -35,11 +35,11 @@ public final class BrpcEventMessageOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n6org.melrono.agent.rpc.brpc/event/BrpcEv" +
-      "entMessage.proto\022\037org.melrono.agent.rpc.b" +
-      "rpc.event\"\277\001\n\020BrpcEventMessage\022\021\n\ttimest" +
-      "amp\030\001 \001(\003\022\021\n\teventType\030\002 \001(\t\022S\n\targument" +
-      "s\030\003 \003(\0132@.org.melrono.agent.rpc.brpc.even" +
+      "\n7org.melrono.agent.rpc.brpc/event/BrpcEv" +
+      "entMessage.proto\022 org.melrono.agent.rpc.b" +
+      "rpc.event\"\300\001\n\020BrpcEventMessage\022\021\n\ttimest" +
+      "amp\030\001 \001(\003\022\021\n\teventType\030\002 \001(\t\022T\n\targument" +
+      "s\030\003 \003(\0132A.org.melrono.agent.rpc.brpc.even" +
       "t.BrpcEventMessage.ArgumentsEntry\0320\n\016Arg" +
       "umentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
       "\0028\001B\002P\001b\006proto3"

@@ -115,8 +115,8 @@ public final class MetricMessage {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n4org.melrono.agent.rpc.brpc/metric/Metric" +
-      "Message.proto\022!org.melrono.agent.rpc.brpc" +
+      "\n5org.melrono.agent.rpc.brpc/metric/Metric" +
+      "Message.proto\022\"org.melrono.agent.rpc.brpc" +
       ".metrics\"\377\002\n\035BrpcHttpIncomingMetricMessa" +
       "ge\022\021\n\ttimestamp\030\001 \001(\003\022\020\n\010interval\030\002 \001(\005" +
       "\022\033\n\016srcApplication\030\003 \001(\tH\000\210\001\001\022\013\n\003uri\030\004 " +
@@ -215,26 +215,26 @@ public final class MetricMessage {
       "\013 \001(\003\022\024\n\frequestBytes\030\014 \001(\003\022\025\n\rresponseBy" +
       "tes\030\r \001(\003\"6\n\030BrpcGenericDimensionSpec\022\014\n\004" +
       "type\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"3\n\025BrpcGenericM" +
-      "etricSpec\022\014\n\004type\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\313\001" +
-      "\n\027BrpcGenericMetricSchema\022\014\n\004name\030\001 \001(\t\022S" +
-      "\n\016dimensionsSpec\030\002 \003(\0132;.org.melrono.agen" +
+      "etricSpec\022\014\n\004type\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\315\001" +
+      "\n\027BrpcGenericMetricSchema\022\014\n\004name\030\001 \001(\t\022T" +
+      "\n\016dimensionsSpec\030\002 \003(\0132<.org.melrono.agen" +
       "t.rpc.brpc.metrics.BrpcGenericDimensionS" +
-      "pec\022M\n\013metricsSpec\030\003 \003(\01328.org.melrono.a" +
+      "pec\022N\n\013metricsSpec\030\003 \003(\01329.org.melrono.a" +
       "gent.rpc.brpc.metrics.BrpcGenericMetricS" +
       "pec\";\n\026BrpcGenericMeasurement\022\021\n\tdimensi" +
-      "on\030\003 \003(\t\022\016\n\006metric\030\004 \003(\003\"\333\001\n\030BrpcGeneric" +
+      "on\030\003 \003(\t\022\016\n\006metric\030\004 \003(\003\"\335\001\n\030BrpcGeneric" +
       "MetricMessage\022\021\n\ttimestamp\030\001 \001(\003\022\020\n\010inter" +
-      "val\030\002 \001(\003\022J\n\006schema\030\003 \001(\0132:.org.melrono.ag" +
+      "val\030\002 \001(\003\022K\n\006schema\030\003 \001(\0132;.org.melrono.ag" +
       "ent.rpc.brpc.metrics.BrpcGenericMetricSc" +
-      "hema\022N\n\013measurement\030\004 \003(\01329.org.melrono.ag" +
+      "hema\022O\n\013measurement\030\004 \003(\0132:.org.melrono.ag" +
       "ent.rpc.brpc.metrics.BrpcGenericMeasureme" +
       "nt\"V\n\031BrpcGenericMetricSchemaV2\022\014\n\004name\030" +
       "\001 \001(\t\022\026\n\016dimensionsSpec\030\002 \003(\t\022\023\n\013metricsS" +
-      "pec\030\003 \003(\t\"\337\001\n\032BrpcGenericMetricMessageV2" +
-      "\022\021\n\ttimestamp\030\001 \001(\003\022\020\n\010interval\030\002 \001(\003\022L\n" +
-      "\006schema\030\003 \001(\0132<.org.melrono.agent.rpc.brp" +
-      "c.metrics.BrpcGenericMetricSchemaV2\022N\n\013m" +
-      "easurement\030\004 \003(\01329.org.melrono.agent.rpc." +
+      "pec\030\003 \003(\t\"\341\001\n\032BrpcGenericMetricMessageV2" +
+      "\022\021\n\ttimestamp\030\001 \001(\003\022\020\n\010interval\030\002 \001(\003\022M\n" +
+      "\006schema\030\003 \001(\0132=.org.melrono.agent.rpc.brp" +
+      "c.metrics.BrpcGenericMetricSchemaV2\022O\n\013m" +
+      "easurement\030\004 \003(\0132:.org.melrono.agent.rpc." +
       "brpc.metrics.BrpcGenericMeasurementB\002P\001b" +
       "\006proto3"
     };
