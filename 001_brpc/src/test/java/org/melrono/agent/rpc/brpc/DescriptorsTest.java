@@ -60,4 +60,12 @@ public class DescriptorsTest {
         assertEquals(message.getAllFields(), read.getAllFields());
         assertEquals("gateway", read.getField(incoming.findFieldByName("srcApplication")));
     }
+
+    @Test
+    public void eachDescriptorNamesThePackageOfItsClasses() {
+        assertEquals(BrpcMessageHeader.class.getName(), BrpcMessageHeader.getDescriptor().getFullName());
+        assertEquals(ApplicationType.class.getName(), ApplicationType.getDescriptor().getFullName());
+        assertEquals(BrpcEventMessageOuterClass.class.getPackage().getName(), BrpcEventMessageOuterClass.getDescriptor().getPackage());
+        assertEquals(MetricMessage.class.getPackage().getName(), MetricMessage.getDescriptor().getPackage());
+    }
 }
